@@ -41,7 +41,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Shows the interstitial only if one is ready, then always starts a new load so a later call
      * has an ad available.
      */
-    public void displayinterstetial() {
+    public void displayInterstitial() {
         if (interstitial.isLoaded())
             interstitial.show();
 
@@ -59,7 +59,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         startAppAd = new StartAppAd(this);
         AdView adViews = (AdView) findViewById(R.id.adView);
         // This one request is reused for the banner, the first interstitial load and every reload
-        // in displayinterstetial.
+        // in displayInterstitial.
         adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("neosoft")
@@ -139,7 +139,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         } catch (ActivityNotFoundException notFoundException) {
             // No app can open the link: show an ad and leave the screen
-            displayinterstetial();
+            displayInterstitial();
             // The StartApp hook runs before super.onBackPressed, which finishes this activity and
             // closes the app's only screen.
             startAppAd.onBackPressed(MainActivity.this);
