@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         StartAppAd.showSplash(this, savedInstanceState);
         setContentView(R.layout.activity_main);
         startAppAd = new StartAppAd(this);
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
         // This one request is reused for the banner, the first interstitial load and every reload
         // in displayInterstitial.
         adRequest = new AdRequest.Builder()
@@ -71,11 +71,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Must run before the get(0) calls below; with an empty list they would throw
         // IndexOutOfBoundsException.
         addImages();
-        left_arrow = (ImageView) findViewById(R.id.left_arrow);
-        right_arrow = (ImageView) findViewById(R.id.right_arrow);
-        image_REl = (RelativeLayout) findViewById(R.id.image_REl);
-        details_TextView = (TextView) findViewById(R.id.details_TextView);
-        Button _button = (Button) findViewById(R.id.link_Button);
+        left_arrow = findViewById(R.id.left_arrow);
+        right_arrow = findViewById(R.id.right_arrow);
+        image_REl = findViewById(R.id.image_REl);
+        details_TextView = findViewById(R.id.details_TextView);
+        Button _button = findViewById(R.id.link_Button);
         image_REl.setBackgroundResource(arrayList.get(0).getImage());
         details_TextView.setText(arrayList.get(0).getDetails());
         left_arrow.setOnClickListener(this);
