@@ -57,14 +57,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
         StartAppAd.showSplash(this, savedInstanceState);
         setContentView(R.layout.activity_main);
         startAppAd = new StartAppAd(this);
-        AdView adViews = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // This one request is reused for the banner, the first interstitial load and every reload
         // in displayInterstitial.
         adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("neosoft")
                 .build();
-        adViews.loadAd(adRequest);
+        adView.loadAd(adRequest);
         interstitial = new InterstitialAd(MainActivity.this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);
