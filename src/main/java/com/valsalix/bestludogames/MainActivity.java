@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Index of the shown entry, kept within 0..arrayList.size()-1 by onClick; it starts at 0 to
      * match the entry set in onCreate.
      */
-    int i = 0;
+    int shownIndex = 0;
     private StartAppAd startAppAd;
 
     /**
@@ -110,23 +110,23 @@ public class MainActivity extends Activity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.left_arrow:
                 // At the first entry a left click does nothing rather than wrapping to the last.
-                if (i != 0) {
-                    i = i - 1;
-                    image_REl.setBackgroundResource(arrayList.get(i).getImage());
-                    details_TextView.setText(arrayList.get(i).getDetails());
+                if (shownIndex != 0) {
+                    shownIndex = shownIndex - 1;
+                    image_REl.setBackgroundResource(arrayList.get(shownIndex).getImage());
+                    details_TextView.setText(arrayList.get(shownIndex).getDetails());
                 }
                 break;
             case R.id.right_arrow:
                 // At the last entry (index 8 with nine entries) a right click does nothing.
-                if (i != (arrayList.size() - 1)) {
-                    i = i + 1;
-                    image_REl.setBackgroundResource(arrayList.get(i).getImage());
-                    details_TextView.setText(arrayList.get(i).getDetails());
+                if (shownIndex != (arrayList.size() - 1)) {
+                    shownIndex = shownIndex + 1;
+                    image_REl.setBackgroundResource(arrayList.get(shownIndex).getImage());
+                    details_TextView.setText(arrayList.get(shownIndex).getDetails());
                 }
                 break;
             case R.id.link_Button:
-                // Opens the link of whichever entry is shown, since i always points at it.
-                openUrl(arrayList.get(i).getLink());
+                // Opens the link of whichever entry is shown, since shownIndex always points at it.
+                openUrl(arrayList.get(shownIndex).getLink());
                 break;
         }
     }
